@@ -1,0 +1,22 @@
+package air.newescapegames.Kidsroomescape;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+    @Test
+    public void printsOnlyTheVersion() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer));
+        try {
+            GetVersionCode.main(new String[] {"ignored"});
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("2.0.0" + System.lineSeparator(), buffer.toString());
+    }
+}
